@@ -119,8 +119,8 @@ public class DatiEvento {
 		StringBuilder sb = new StringBuilder();
 		sb.append("class DatiEvento {\n");
 
-		// A nested Atto's inner lines gain four spaces, so its "    anno:" line appears as "
-		// anno:".
+		// A nested Atto's inner lines gain four spaces, so its "    anno:" line appears as
+		// "        anno:".
 		sb.append("    attoEvento: ").append(toIndentedString(attoEvento)).append("\n");
 		sb.append("    dataEvento: ").append(toIndentedString(dataEvento)).append("\n");
 		sb.append("    luogoEvento: ").append(toIndentedString(luogoEvento)).append("\n");

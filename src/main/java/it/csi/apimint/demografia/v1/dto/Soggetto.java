@@ -415,8 +415,8 @@ public class Soggetto {
 		if (o == null) {
 			return "null";
 		}
-		// Indents continuation lines so nested objects line up under their label: "class X {\n
-		// a: 1\n}" becomes "class X {\n        a: 1\n    }".
+		// Indents continuation lines so nested objects line up under their label:
+		// "class X {\n    a: 1\n}" becomes "class X {\n        a: 1\n    }".
 		return o.toString().replace("\n", "\n    ");
 	}
 }
