@@ -14,7 +14,7 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test for each job of ../shared/jobs.md: a subject whose parts are built twice through the
+ * One test for each use of the beans: a subject whose parts are built twice through the
  * setters is equal and hashes alike, one value changed deep inside makes it unequal, and toString
  * shows a deep value indented under its field.
  */
